@@ -1,0 +1,19 @@
+// Stand-in for Forge's @Mod annotation, read by the stand-in game.
+package net.minecraftforge.fml.common;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface Mod
+{
+    String modid();
+    String version();
+    String name();
+    String acceptedMinecraftVersions();
+
+    @Retention(RetentionPolicy.RUNTIME)
+    @interface EventHandler
+    {
+    }
+}
